@@ -1,0 +1,50 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class AquamarinePickaxeItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:aquamarine_pickaxe")
+	public static final Item block = null;
+
+	public AquamarinePickaxeItem(WolfiesModModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+		}.setRegistryName("aquamarine_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class AquamarineSwordItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:aquamarine_sword")
+	public static final Item block = null;
+
+	public AquamarineSwordItem(WolfiesModModElements instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
+		}.setRegistryName("aquamarine_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class CorruptedDiamondHoeItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:corrupted_diamond_hoe")
+	public static final Item block = null;
+
+	public CorruptedDiamondHoeItem(WolfiesModModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDustItem.block, (int) (1)), new ItemStack(PureCorruptionItem.block, (int) (1)),
+						new ItemStack(CorruptedDiamondGemItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+		}.setRegistryName("corrupted_diamond_hoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class CorruptedShovelItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:corrupted_shovel")
+	public static final Item block = null;
+	public CorruptedShovelItem(WolfiesModModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDustItem.block, (int) (1)),
+
+						new ItemStack(PureCorruptionItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+		}.setRegistryName("corrupted_shovel"));
+	}
+}

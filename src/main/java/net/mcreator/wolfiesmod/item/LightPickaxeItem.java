@@ -1,0 +1,48 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class LightPickaxeItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:light_pickaxe")
+	public static final Item block = null;
+	public LightPickaxeItem(WolfiesModModElements instance) {
+		super(instance, 104);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+		}.setRegistryName("light_pickaxe"));
+	}
+}

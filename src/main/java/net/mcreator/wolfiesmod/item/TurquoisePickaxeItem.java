@@ -1,0 +1,55 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.ModToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class TurquoisePickaxeItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:turquoise_pickaxe")
+	public static final Item block = null;
+
+	public TurquoisePickaxeItem(WolfiesModModElements instance) {
+
+		super(instance, 128);
+
+	}
+
+	public void initElements() {
+
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1741;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TurquoiseGemItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+				}.setRegistryName("turquoise_pickaxe"));
+
+	}
+
+}

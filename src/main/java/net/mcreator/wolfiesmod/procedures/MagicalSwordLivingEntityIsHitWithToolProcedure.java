@@ -1,0 +1,42 @@
+package net.mcreator.wolfiesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.Vec3d;
+
+@WolfiesModModElements.ModElement.Tag
+public class MagicalSwordLivingEntityIsHitWithToolProcedure extends WolfiesModModElements.ModElement {
+	public MagicalSwordLivingEntityIsHitWithToolProcedure(WolfiesModModElements instance) {
+		super(instance, 472);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MagicalSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_213295_a(null, new Vec3d((0.25), (0.05000000074505806), (0.25)));
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 1));
+		}
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 1));
+		}
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 255));
+		}
+		entity.func_70015_d((int) 15);
+	}
+}
