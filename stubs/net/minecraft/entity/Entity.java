@@ -1,0 +1,165 @@
+// Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70122_E;
+	public boolean field_70128_L;
+	private final EntityType<?> type;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private Vec3d motion = Vec3d.field_186680_a;
+	private Vec3d motionMultiplier = Vec3d.field_186680_a;
+	private int fireTicks;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public Vec3d func_213303_ch() {
+		return new Vec3d(posX, posY, posZ);
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vec3d(x, y, z));
+	}
+
+	/** The motion a block such as a cobweb scales the entity's next move by. */
+	public void func_213295_a(BlockState state, Vec3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	public Vec3d getMotionMultiplier() {
+		return motionMultiplier;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220344_l() * 0.85f;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : type.func_210760_d());
+	}
+
+	/** Drops the stack as an item entity at the entity's feet. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** One tick: the fire burns down. */
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+}
