@@ -1,6 +1,8 @@
 package net.mcreator.wolfiesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,8 +10,11 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wolfiesmod.item.RubyGemItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod as the host does and checks what the start made of it. */
 public class WolfiesModTest {
@@ -27,5 +32,12 @@ public class WolfiesModTest {
 		assertTrue(tagged.contains("net.mcreator.wolfiesmod.procedures.MagicalSwordLivingEntityIsHitWithToolProcedure"));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements are ordered by sort id");
+	}
+
+	@Test
+	public void aRegisteredEntryIsReachableThroughItsObjectHolder() throws Exception {
+		load();
+		assertNotNull(RubyGemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wolfies_mod:ruby_gem")), RubyGemItem.block);
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.GemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class FrostShardGemItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:frost_shard_gem")
+	public static final Item block = null;
+
+	public FrostShardGemItem(WolfiesModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("frost_shard_gem");
+		}
+	}
+}

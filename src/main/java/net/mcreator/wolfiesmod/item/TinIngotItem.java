@@ -1,0 +1,28 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.mcreator.wolfiesmod.itemgroup.IngotsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class TinIngotItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:tin_ingot")
+	public static final Item block = null;
+
+	public TinIngotItem(WolfiesModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IngotsItemGroup.tab).func_200917_a(64));
+			setRegistryName("tin_ingot");
+		}
+	}
+}
