@@ -10,6 +10,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -22,6 +25,8 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
+	/** The sounds played, as plain records: "sound at x,y,z". */
+	public final List<String> playedSounds = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -80,6 +85,10 @@ public class World implements IWorld {
 		for (Entity entity : getEntities())
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add((sound == null ? "unknown" : String.valueOf(sound.getRegistryName())) + " at " + x + "," + y + "," + z);
 	}
 
 	public long func_72820_D() {

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+}
