@@ -6,11 +6,14 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public World field_70170_p;
@@ -19,6 +22,8 @@ public class Entity {
 	public float field_70125_A;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
+	/** Ticks until a portal takes the entity again. */
+	public int field_71088_bW;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -26,6 +31,7 @@ public class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private Vec3d motionMultiplier = Vec3d.field_186680_a;
 	private int fireTicks;
+	private boolean silent;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 
@@ -116,6 +122,15 @@ public class Entity {
 		return fireTicks;
 	}
 
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** What would tell the clients to spawn the entity. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
@@ -124,8 +139,27 @@ public class Entity {
 		return !field_70128_L;
 	}
 
+	/** False for bosses, which portals don't take. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** The host: a player starts, or stops, seeing the entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, posX, posY, posZ, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, BlockState state) {
 	}
 
 	public void func_200203_b(ITextComponent name) {
@@ -157,9 +191,19 @@ public class Entity {
 		return item;
 	}
 
-	/** One tick: the fire burns down. */
+	/** Moves the entity, where it stands, into the server's world of the destination, and starts its portal cooldown. */
+	public Entity func_212321_a(DimensionType destination) {
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		target.func_217376_c(this);
+		field_71088_bW = 300;
+		return this;
+	}
+
+	/** One tick: the fire burns down, and so does the portal cooldown. */
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 }

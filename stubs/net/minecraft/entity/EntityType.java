@@ -9,6 +9,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = new EntityType<>(
+			net.minecraft.entity.monster.ZombieEntity::new, EntityClassification.MONSTER, 0.6f, 1.95f, false, "zombie");
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, false, "player");
 
 	private final IFactory<T> factory;

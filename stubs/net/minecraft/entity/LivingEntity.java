@@ -180,6 +180,12 @@ public class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	/** Food eaten: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -193,7 +199,7 @@ public class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || field_70128_L || health <= 0 || field_70170_p.field_72995_K)
 			return false;
-		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
+		if (source.func_76347_k() && (func_70644_a(Effects.field_76426_n) || func_200600_R() != null && func_200600_R().func_220338_c()))
 			return false;
 		lastDamageSource = source;
 		func_70606_j(health - amount);

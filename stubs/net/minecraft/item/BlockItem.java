@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	/** The block item of each block, as the block items are made. */
@@ -15,6 +19,21 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
+	}
+
+	/** Places the block next to the clicked face, where there is air, in the state the block chooses; the stack shrinks unless in creative. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext placing = new BlockItemUseContext(context);
+		World world = placing.func_195991_k();
+		BlockPos pos = placing.func_195995_a();
+		BlockState state = world.func_175623_d(pos) ? block.func_196258_a(placing) : null;
+		if (state == null)
+			return ActionResultType.FAIL;
+		world.func_180501_a(pos, state, 11);
+		if (placing.func_195999_j() == null || !placing.func_195999_j().func_184812_l_())
+			placing.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
 	}
 
 	public Block func_179223_d() {

@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
@@ -19,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -29,8 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
+		this.toolClasses = properties.toolClasses;
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -66,9 +71,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** Right-click in the air; the base item passes, with the held stack. */
+	/** Right-click in the air; food starts being eaten if the player may eat, the base item passes, with the held stack. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	/** Right-click on a block. */
@@ -78,7 +89,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** The use of the item has lasted its whole time. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -111,6 +122,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	/** Whether the repair stack mends the stack to repair on an anvil. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: the item's harvest level as the tool type; -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}
@@ -129,6 +150,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		/** Forge: the item is a tool of the type, at the harvest level. */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -147,6 +175,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		/** The durability, unless one was set already. */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties func_221540_a(Food food) {

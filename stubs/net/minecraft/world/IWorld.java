@@ -16,4 +16,6 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_175623_d(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

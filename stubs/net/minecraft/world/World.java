@@ -11,6 +11,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -27,10 +30,28 @@ public class World implements IWorld {
 	private long dayTime;
 	/** The sounds played, as plain records: "sound at x,y,z". */
 	public final List<String> playedSounds = new ArrayList<>();
+	/** The particles shown, as plain records: "particle at x,y,z". */
+	public final List<String> particles = new ArrayList<>();
+
+	private final MinecraftServer server;
 
 	public World(DimensionType type, boolean isRemote) {
+		this(null, type, isRemote);
+	}
+
+	/** A world of the server's. */
+	public World(MinecraftServer server, DimensionType type) {
+		this(server, type, false);
+	}
+
+	private World(MinecraftServer server, DimensionType type, boolean isRemote) {
+		this.server = server;
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.func_218270_a(this);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override
@@ -76,19 +97,33 @@ public class World implements IWorld {
 
 	/** The entities in the world that are not removed. */
 	public List<Entity> getEntities() {
-		entities.removeIf(entity -> entity.field_70128_L);
+		entities.removeIf(entity -> entity.field_70128_L || entity.field_70170_p != this);
 		return new ArrayList<>(entities);
 	}
 
-	/** The host's tick: every entity in the world ticks once. */
+	/** The host's tick: every entity in the world ticks once, then meets the block it stands in. */
 	public void tickEntities() {
-		for (Entity entity : getEntities())
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
+		for (Entity entity : getEntities()) {
+			if (entity.field_70128_L || entity.field_70170_p != this)
+				continue;
+			entity.func_70071_h_();
+			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			if (!entity.field_70128_L && entity.field_70170_p == this)
+				func_180495_p(pos).func_177230_c().func_196262_a(func_180495_p(pos), this, pos, entity);
+		}
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add((sound == null ? "unknown" : String.valueOf(sound.getRegistryName())) + " at " + x + "," + y + "," + z);
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle + " at " + x + "," + y + "," + z);
+	}
+
+	/** The stand-in has no fluids: the empty fluid everywhere, which leaves air. */
+	public IFluidState func_204610_c(BlockPos pos) {
+		return () -> Blocks.field_150350_a.func_176223_P();
 	}
 
 	public long func_72820_D() {
@@ -102,5 +137,14 @@ public class World implements IWorld {
 	/** Day from tick 0 to 12000 of each 24000. */
 	public boolean func_72935_r() {
 		return dayTime % 24000 < 12000;
+	}
+
+	/** The light at a position, less the amount: only sky light, 15 by day and 4 by night, none under any block. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		for (BlockPos above = pos.func_177984_a(); above.func_177956_o() < 256; above = above.func_177984_a())
+			if (!func_175623_d(above))
+				return 0;
+		return Math.max(0, (func_72935_r() ? 15 : 4) - amount);
 	}
 }

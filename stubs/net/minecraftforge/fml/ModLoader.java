@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 /**
  * The host's part of loading one mod, in Forge's order: scan the mod file, construct the @Mod class, post the registry
- * events (blocks, items, biomes, entity types) filling the object holders after each, then the common setup and the
+ * events (blocks, items, biomes, entity types, mod dimensions) filling the object holders after each, then the common setup and the
  * client's model registry event. A mod is loaded once per process; later calls return the same instance.
  */
 public class ModLoader {
@@ -45,6 +45,7 @@ public class ModLoader {
 			register(bus, ForgeRegistries.ITEMS, scanData);
 			register(bus, ForgeRegistries.BIOMES, scanData);
 			register(bus, ForgeRegistries.ENTITIES, scanData);
+			register(bus, ForgeRegistries.MOD_DIMENSIONS, scanData);
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 		} finally {

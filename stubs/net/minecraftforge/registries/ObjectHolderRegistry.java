@@ -23,7 +23,7 @@ public class ObjectHolderRegistry {
 	}
 
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 
 	/** Sets every holder field whose entry is registered by now; the others keep their value. */
 	public static void applyObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {

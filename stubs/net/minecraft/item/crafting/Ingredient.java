@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 
 /** What a recipe or a repair takes: any of the given items. */
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] matchingStacks;
 
 	private Ingredient(ItemStack[] matchingStacks) {

@@ -1,17 +1,27 @@
 // Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
 package net.minecraft.world.dimension;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"));
-	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"));
-	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"));
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), Dimension::new);
+	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"), Dimension::new);
 
 	private final ResourceLocation name;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(ResourceLocation name) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
+		this.factory = factory;
+	}
+
+	/** The dimension of a new world of this type. */
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -1,0 +1,34 @@
+package net.mcreator.wolfiesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WolfiesModModElements.ModElement.Tag
+public class ChocolateFoodEatenProcedure extends WolfiesModModElements.ModElement {
+	public ChocolateFoodEatenProcedure(WolfiesModModElements instance) {
+		super(instance, 946);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ChocolateFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+		}
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

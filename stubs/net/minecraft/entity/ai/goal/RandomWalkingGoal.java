@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity mob, double speed) {
+	}
+}
