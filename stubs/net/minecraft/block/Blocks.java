@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block field_150354_m = block("sand", Material.field_151595_p);
 	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
 	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
+	// the look of the Cosmic Gun's bullet; its game name is not known here
+	public static final Block field_201940_ji = block("field_201940_ji", Material.field_151576_e);
 	// the plants and trees of the default biome features
 	public static final Block OAK_LOG = block("oak_log", Material.field_151575_d);
 	public static final Block OAK_LEAVES = block("oak_leaves", Material.field_151584_j);

@@ -126,6 +126,10 @@ public class Entity {
 		this.silent = silent;
 	}
 
+	/** A player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	/** What would tell the clients to spawn the entity. */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -240,7 +240,10 @@ public class LivingEntity extends Entity {
 		while (effects.hasNext())
 			if (!effects.next().tick())
 				effects.remove();
-		if (func_184587_cr() && --activeItemStackUseCount <= 0)
-			func_71036_o();
+		if (func_184587_cr()) {
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+			if (func_184587_cr() && --activeItemStackUseCount <= 0)
+				func_71036_o();
+		}
 	}
 }

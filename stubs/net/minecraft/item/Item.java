@@ -122,6 +122,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	/** Forge: called on each tick the item is in use, with the ticks left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
 	/** Whether the repair stack mends the stack to repair on an anvil. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;

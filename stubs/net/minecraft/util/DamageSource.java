@@ -14,6 +14,7 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 
 	public final String field_76373_n;
 	private boolean fire;

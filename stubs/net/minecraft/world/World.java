@@ -30,6 +30,8 @@ public class World implements IWorld {
 	private long dayTime;
 	/** The sounds played, as plain records: "sound at x,y,z". */
 	public final List<String> playedSounds = new ArrayList<>();
+	/** The explosions that went off, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
 	/** The particles shown, as plain records: "particle at x,y,z". */
 	public final List<String> particles = new ArrayList<>();
 
@@ -124,6 +126,14 @@ public class World implements IWorld {
 	/** The stand-in has no fluids: the empty fluid everywhere, which leaves air. */
 	public IFluidState func_204610_c(BlockPos pos) {
 		return () -> Blocks.field_150350_a.func_176223_P();
+	}
+
+	/** Sets off an explosion at the point; the world keeps it in explosions. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosion.explode();
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public long func_72820_D() {

@@ -1,11 +1,17 @@
 // Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
 package net.minecraft.entity.player;
 
+import java.util.Collection;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
@@ -45,6 +51,18 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** The player hits the target: its attack damage with the held item's main-hand modifiers; a hit that hurts is the item's hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		IAttributeInstance attack = func_110148_a(SharedMonsterAttributes.field_111264_e);
+		Collection<AttributeModifier> modifiers = stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(attack.func_111123_a().func_111108_a());
+		modifiers.forEach(attack::func_111121_a);
+		float damage = (float) attack.func_111126_e();
+		modifiers.forEach(modifier -> attack.func_188479_b(modifier.func_111167_a()));
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77961_a((LivingEntity) target, this);
 	}
 
 	public boolean func_184812_l_() {

@@ -1,0 +1,29 @@
+package net.mcreator.wolfiesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WolfiesModModElements.ModElement.Tag
+public class CorruptedSwordLivingEntityIsHitWithToolProcedure extends WolfiesModModElements.ModElement {
+	public CorruptedSwordLivingEntityIsHitWithToolProcedure(WolfiesModModElements instance) {
+		super(instance, 963);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CorruptedSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.wolfiesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WolfiesModModElements.ModElement.Tag
+public class TaseredProcedure extends WolfiesModModElements.ModElement {
+	public TaseredProcedure(WolfiesModModElements instance) {
+		super(instance, 960);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Tasered!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 255));
+		}
+		{
+			Entity _entity = entity;
+			if (_entity instanceof LivingEntity)
+				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 40, (int) 255));
+		}
+	}
+}
