@@ -18,11 +18,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
 	/** Whether the type's rule lets it spawn at the position; a type without a rule may. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnAt(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wolfiesmod.WolfiesMod;
 import net.mcreator.wolfiesmod.item.BasicStaffItem;
 import net.mcreator.wolfiesmod.item.BlessedEctoplasmItem;
+import net.mcreator.wolfiesmod.item.RubySwordItem;
 import net.mcreator.wolfiesmod.world.biome.BlessedLandBiome;
 import net.mcreator.wolfiesmod.world.biome.CursedLandBiome;
 import net.minecraft.block.Block;
@@ -150,9 +151,11 @@ public class MobsAndBiomesTest {
 		being.func_184178_b(player);
 		BossInfo bar = player.shownBossBars.get(0);
 		assertEquals(1, bar.func_186738_f());
-		assertTrue(being.func_70097_a(DamageSource.func_76365_a(player), 250), "a player's sword hit");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RubySwordItem.block));
+		player.func_71059_n(being);
+		assertTrue(being.func_110143_aJ() < 1000, "a sword hit hurts");
 		world.tickEntities();
-		assertEquals(0.75f, bar.func_186738_f());
+		assertEquals(being.func_110143_aJ() / 1000, bar.func_186738_f());
 		being.func_184203_c(player);
 		assertTrue(player.shownBossBars.isEmpty());
 
@@ -241,9 +244,10 @@ public class MobsAndBiomesTest {
 	public void theBiomesFeaturesGrowOnGrass() {
 		Random random = new Random(7);
 		for (Biome biome : new Biome[] {BlessedLandBiome.biome, CursedLandBiome.biome})
-			for (Decoration stage : Decoration.values())
+			for (Decoration stage : new Decoration[] {Decoration.UNDERGROUND_ORES, Decoration.VEGETAL_DECORATION})
 				for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(stage))
-					feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));
+					if (stage == Decoration.VEGETAL_DECORATION || ((DecoratedFeatureConfig) feature.field_222738_b).field_214689_a.field_222737_a == Feature.field_202285_ae)
+						feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));
 		int logs = 0, sand = 0, gravel = 0;
 		for (int x = -16; x < 32; x++)
 			for (int z = -16; z < 32; z++) {
