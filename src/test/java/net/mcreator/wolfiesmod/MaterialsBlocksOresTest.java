@@ -47,13 +47,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Issue 3: the materials in their tabs, the storage blocks, fossils and ores broken and placed, and the ore generation. */
@@ -226,29 +224,11 @@ public class MaterialsBlocksOresTest {
 		}
 	}
 
-	/** A biome with the mod's ores: one of the mod's biomes, or, if none is in the build, a plain one given them by the two elements' init. */
-	static Biome oreBiome() throws Exception {
-		WolfiesMod mod = WolfiesModTest.load();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (biome.getRegistryName().func_110624_b().equals("wolfies_mod"))
-				return biome;
-		synchronized (MaterialsBlocksOresTest.class) {
-			Biome plain = ForgeRegistries.BIOMES.getValue(new ResourceLocation("wolfies_mod_test:plain"));
-			if (plain == null) {
-				plain = new Biome(new Biome.Builder()) {
-				}.setRegistryName("wolfies_mod_test:plain");
-				ForgeRegistries.BIOMES.register(plain);
-				for (WolfiesModModElements.ModElement element : mod.elements.elements)
-					if (element instanceof QuicksandBlock || element instanceof FertileNetherPatchBlock)
-						element.init(new FMLCommonSetupEvent());
-			}
-			return plain;
-		}
-	}
-
 	@Test
 	public void quicksandGrowsInOverworldSandAndTheFertilePatchInNetherNetherrack() throws Exception {
-		List<ConfiguredFeature<?, ?>> ores = oreBiome().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+		WolfiesModTest.load();
+		List<ConfiguredFeature<?, ?>> ores = ForgeRegistries.BIOMES.getValue(new ResourceLocation("wolfies_mod:blessed_land"))
+				.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
 		assertFalse(ores.isEmpty());
 		Ground overworld = new Ground(DimensionType.field_223227_a_);
 		Ground nether = new Ground(DimensionType.field_223228_b_);
