@@ -17,6 +17,7 @@ public class LoadWolfiesMod {
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
 		print("entity types", ForgeRegistries.ENTITIES);
+		print("mod dimensions", ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	private static <T> void print(String title, IForgeRegistry<T> registry) {
