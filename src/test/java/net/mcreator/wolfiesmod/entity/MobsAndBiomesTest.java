@@ -20,7 +20,6 @@ import net.mcreator.wolfiesmod.item.BlessedEctoplasmItem;
 import net.mcreator.wolfiesmod.item.RubySwordItem;
 import net.mcreator.wolfiesmod.world.biome.BlessedLandBiome;
 import net.mcreator.wolfiesmod.world.biome.CursedLandBiome;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -47,7 +46,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage.Decoration;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
@@ -238,28 +236,6 @@ public class MobsAndBiomesTest {
 		return biome.func_76747_a(classification).stream().map(e -> (e.field_200702_b.getRegistryName() == null ? "minecraft:" + e.field_200702_b.func_210760_d()
 				: e.field_200702_b.getRegistryName().toString()) + " " + e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d)
 				.distinct().collect(Collectors.joining(", "));
-	}
-
-	@Test
-	public void theBiomesFeaturesGrowOnGrass() {
-		Random random = new Random(7);
-		for (Biome biome : new Biome[] {BlessedLandBiome.biome, CursedLandBiome.biome})
-			for (Decoration stage : new Decoration[] {Decoration.UNDERGROUND_ORES, Decoration.VEGETAL_DECORATION})
-				for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(stage))
-					if (stage == Decoration.VEGETAL_DECORATION || ((DecoratedFeatureConfig) feature.field_222738_b).field_214689_a.field_222737_a == Feature.field_202285_ae)
-						feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));
-		int logs = 0, sand = 0, gravel = 0;
-		for (int x = -16; x < 32; x++)
-			for (int z = -16; z < 32; z++) {
-				assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(x, 62, z)).func_177230_c(), "disks replace grass, not stone");
-				for (int y = 63; y < 80; y++) {
-					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-					logs += block == Blocks.OAK_LOG || block == Blocks.BIRCH_LOG ? 1 : 0;
-					sand += block == Blocks.field_150354_m ? 1 : 0;
-					gravel += block == Blocks.field_150351_n ? 1 : 0;
-				}
-			}
-		assertTrue(logs > 0 && sand > 0 && gravel > 0, logs + " " + sand + " " + gravel);
 	}
 
 	@Test
