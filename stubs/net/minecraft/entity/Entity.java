@@ -91,10 +91,6 @@ public class Entity {
 		this.motionMultiplier = multiplier;
 	}
 
-	public Vec3d getMotionMultiplier() {
-		return motionMultiplier;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z);
@@ -116,10 +112,6 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	public void func_174810_b(boolean silent) {

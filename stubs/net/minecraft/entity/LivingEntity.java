@@ -67,11 +67,6 @@ public class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -93,10 +88,6 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return activePotions.remove(effect) != null;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
@@ -141,14 +132,6 @@ public class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	/** Lets go of the item in use before its use is over. */

@@ -35,8 +35,4 @@ public class BlockItem extends Item {
 			placing.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

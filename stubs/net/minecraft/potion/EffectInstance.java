@@ -32,14 +32,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Takes the other's strength where it is higher, or its duration where the strength is the same and it lasts longer. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier) {

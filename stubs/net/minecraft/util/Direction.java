@@ -25,11 +25,4 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
-
-	public Direction func_176734_d() {
-		for (Direction other : values())
-			if (other.x == -x && other.y == -y && other.z == -z)
-				return other;
-		throw new IllegalStateException();
-	}
 }

@@ -29,10 +29,6 @@ public class Vec3d {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
-	public Vec3d func_216372_d(double x, double y, double z) {
-		return new Vec3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-	}
-
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}

@@ -65,16 +65,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_76748_D;
 	}
 
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public float func_185353_n() {
 		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
 	}
 
 	public int func_185361_o() {
@@ -87,10 +79,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
 	}
 
 	/** The colour of grass at a position; the stand-in's plain default is a mid green. */
