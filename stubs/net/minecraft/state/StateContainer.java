@@ -32,10 +32,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The state with these values, the same object each time. */
 	public S withValues(Map<IProperty<?>, Comparable<?>> values) {
 		Map<IProperty<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));

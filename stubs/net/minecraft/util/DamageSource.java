@@ -42,10 +42,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new EntityDamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
 		return new EntityDamageSource("player", player, player);
 	}

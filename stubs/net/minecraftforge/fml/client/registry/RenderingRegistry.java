@@ -4,8 +4,6 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -15,11 +13,5 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
-	}
-
-	/** The renderer the client would make for the type, or null when none is registered. */
-	public static EntityRenderer<?> createRenderer(EntityType<?> type) {
-		IRenderFactory<?> factory = FACTORIES.get(type);
-		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
 	}
 }
