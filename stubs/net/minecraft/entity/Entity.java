@@ -187,11 +187,10 @@ public class Entity {
 		return item;
 	}
 
-	/** Moves the entity, where it stands, into the server's world of the destination, and starts its portal cooldown. */
+	/** Moves the entity, where it stands, into the server's world of the destination. */
 	public Entity func_212321_a(DimensionType destination) {
 		World target = field_70170_p.func_73046_m().func_71218_a(destination);
 		target.func_217376_c(this);
-		field_71088_bW = 300;
 		return this;
 	}
 

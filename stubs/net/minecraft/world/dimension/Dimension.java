@@ -3,11 +3,12 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+/** What a world of a dimension type is: each type makes its own kind. Nothing is drawn, so the light level is not kept. */
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
+	public Dimension(World world, DimensionType type, float lightLevel) {
 		this.field_76579_a = world;
 		this.type = type;
 	}

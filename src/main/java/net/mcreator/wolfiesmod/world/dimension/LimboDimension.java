@@ -67,6 +67,7 @@ public class LimboDimension extends WolfiesModModElements.ModElement {
 			if (world.field_72995_K || entity.field_71088_bW > 0 || !entity.func_184222_aU())
 				return;
 			DimensionType destination = world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type;
+			entity.field_71088_bW = 300;
 			World target = entity.func_212321_a(destination).field_70170_p;
 			if (target.func_175623_d(pos))
 				portalSpawn(target, pos);
@@ -76,7 +77,13 @@ public class LimboDimension extends WolfiesModModElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return Dimension::new;
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5F);
 		}
 	}
 }

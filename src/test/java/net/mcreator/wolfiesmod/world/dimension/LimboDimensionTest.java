@@ -69,6 +69,8 @@ public class LimboDimensionTest {
 		World limbo = player.field_70170_p;
 		assertSame(LimboDimension.type, limbo.func_201675_m().func_186058_p());
 		assertTrue(!overworld.getEntities().contains(player) && limbo.getEntities().contains(player));
+		limbo.tickEntities();
+		assertSame(limbo, player.field_70170_p, "the portal that opened where it arrived does not bounce it straight back");
 		for (int tick = 0; tick < 1000 && player.field_70170_p == limbo; tick++)
 			limbo.tickEntities();
 		assertSame(overworld, player.field_70170_p);
