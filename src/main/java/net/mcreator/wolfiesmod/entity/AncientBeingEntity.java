@@ -5,9 +5,7 @@ import net.mcreator.wolfiesmod.item.BasicStaffItem;
 import net.mcreator.wolfiesmod.itemgroup.ModMiscItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -64,7 +62,7 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ancient_being")
                 .setRegistryName("ancient_being");
@@ -97,8 +95,7 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
                     return new ResourceLocation("wolfies_mod:textures/zombie.png");
                 }
             };
-            customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F),
-                    new BipedModel(1.0F)));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
             return customRender;
         });
     }
@@ -115,7 +112,7 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
             func_200203_b(new StringTextComponent("Ancient Creature"));
             func_174805_g(true);
             func_110163_bv();
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicStaffItem.block, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicStaffItem.block, 1));
         }
 
         @Override
@@ -126,7 +123,7 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 2, true));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2, true));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -153,24 +150,22 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a(
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f,
-                    1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell"));
         }
 
         @Override
@@ -193,14 +188,14 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 40);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(40);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
         }
 
         @Override
@@ -208,7 +203,7 @@ public class AncientBeingEntity extends WolfiesModModElements.ModElement {
             return false;
         }
 
-        private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
+        private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
                 BossInfo.Overlay.PROGRESS);
 
         @Override

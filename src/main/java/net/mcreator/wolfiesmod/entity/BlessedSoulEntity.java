@@ -60,7 +60,7 @@ public class BlessedSoulEntity extends WolfiesModModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blessed_soul")
                 .setRegistryName("blessed_soul");
@@ -98,8 +98,7 @@ public class BlessedSoulEntity extends WolfiesModModElements.ModElement {
                     return new ResourceLocation("wolfies_mod:textures/blessedsoul.png");
                 }
             };
-            customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F),
-                    new BipedModel(1.0F)));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
             customRender.func_177094_a(new GlowingLayer<Entity, BipedModel<Entity>>(customRender));
             return customRender;
         });
@@ -146,8 +145,8 @@ public class BlessedSoulEntity extends WolfiesModModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-            this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, AncientBeingEntity.CustomEntity.class, (float) 6, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CorruptedSoulEntity.CustomEntity.class, (float) 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, AncientBeingEntity.CustomEntity.class, 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CorruptedSoulEntity.CustomEntity.class, 6, 1, 1.2));
             this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
             this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
             this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
@@ -161,17 +160,17 @@ public class BlessedSoulEntity extends WolfiesModModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(BlessedEctoplasmItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(BlessedEctoplasmItem.block, 1));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -189,14 +188,14 @@ public class BlessedSoulEntity extends WolfiesModModElements.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
         }
     }
 }

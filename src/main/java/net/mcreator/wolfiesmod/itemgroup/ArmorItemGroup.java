@@ -19,7 +19,7 @@ public class ArmorItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyArmorItem.body, (int)(1));
+				return new ItemStack(RubyArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class GemsItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabgems") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGemItem.block, (int)(1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

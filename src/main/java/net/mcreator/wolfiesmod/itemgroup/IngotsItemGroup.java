@@ -19,7 +19,7 @@ public class IngotsItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabingots") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Rose_GoldIngotItem.block, (int)(1));
+				return new ItemStack(Rose_GoldIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

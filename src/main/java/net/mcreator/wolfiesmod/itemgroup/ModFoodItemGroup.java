@@ -19,7 +19,7 @@ public class ModFoodItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabmod_food") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateItem.block, (int)(1));
+				return new ItemStack(ChocolateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

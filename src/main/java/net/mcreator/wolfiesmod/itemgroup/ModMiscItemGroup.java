@@ -19,7 +19,7 @@ public class ModMiscItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabmod_misc") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedDustItem.block, (int)(1));
+				return new ItemStack(CorruptedDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ModToolsItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabmod_tools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyPickaxeItem.block, (int)(1));
+				return new ItemStack(RubyPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

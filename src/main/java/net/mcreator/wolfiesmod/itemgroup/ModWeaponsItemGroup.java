@@ -19,7 +19,7 @@ public class ModWeaponsItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabmod_weapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CosmicGunItem.block, (int)(1));
+				return new ItemStack(CosmicGunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

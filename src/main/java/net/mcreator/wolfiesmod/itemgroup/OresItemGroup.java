@@ -19,7 +19,7 @@ public class OresItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabores") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyOreBlock.block, (int)(1));
+				return new ItemStack(RubyOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

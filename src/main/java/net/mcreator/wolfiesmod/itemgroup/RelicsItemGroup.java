@@ -19,7 +19,7 @@ public class RelicsItemGroup extends WolfiesModModElements.ModElement {
 		tab = new ItemGroup("tabrelics") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(StaffOfYeetItem.block, (int)(1));
+				return new ItemStack(StaffOfYeetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

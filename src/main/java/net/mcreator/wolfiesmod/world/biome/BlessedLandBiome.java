@@ -69,7 +69,9 @@ public class BlessedLandBiome extends WolfiesModModElements.ModElement {
 											Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
-		}@OnlyIn(Dist.CLIENT)
+		}
+
+		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_225528_a_(double posX, double posZ) {
 			return -15483616;

@@ -95,11 +95,12 @@ public class CursedLandBiome extends WolfiesModModElements.ModElement {
 			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 50, 10, 20));
 		}
 
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public int func_225528_a_(double posX, double posZ) {
-		return -14146545;
-	}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			return -14146545;
+		}
+
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_225527_a_() {
