@@ -18,6 +18,6 @@ public class BasicStaffLivingEntityIsHitWithToolProcedure extends WolfiesModModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 	}
 }

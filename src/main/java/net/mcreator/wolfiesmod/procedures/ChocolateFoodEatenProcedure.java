@@ -20,15 +20,9 @@ public class ChocolateFoodEatenProcedure extends WolfiesModModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 0));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 0));
 	}
 }

@@ -20,10 +20,7 @@ public class CorruptedSwordLivingEntityIsHitWithToolProcedure extends WolfiesMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 	}
 }

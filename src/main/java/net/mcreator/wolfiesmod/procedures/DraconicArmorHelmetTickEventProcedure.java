@@ -20,35 +20,15 @@ public class DraconicArmorHelmetTickEventProcedure extends WolfiesModModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity)
-						.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 0, (true), (false)));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1200, (int) 0, (true), (false)));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 1, (true), (false)));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity)
-						.func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1, (int) 1, (true), (false)));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity)
-						.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1, (int) 1, (true), (false)));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 0, (true), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 0, (true), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 1, (true), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 1, 1, (true), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1, 1, (true), (false)));
 	}
 }

@@ -17,6 +17,6 @@ public class FireStoneSwordLivingEntityIsHitWithToolProcedure extends WolfiesMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 8);
+		entity.func_70015_d(8);
 	}
 }

@@ -20,15 +20,9 @@ public class FrostShardSwordLivingEntityIsHitWithToolProcedure extends WolfiesMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 1));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 1));
 	}
 }

@@ -48,27 +48,26 @@ public class JadeOreBlockDestroyedByPlayerProcedure extends WolfiesModModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
 			world.func_201672_e().func_217376_c(
-					new ExperienceOrbEntity(world.func_201672_e(), (x), (y), (z), (int) 6));
+					new ExperienceOrbEntity(world.func_201672_e(), (x), (y), (z), 6));
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(itemstack)) == 1 && Math
-						.random() <= 0.3 && !world.func_201672_e().field_72995_K) {
+				(itemstack)) == 1 && Math.random() <= 0.3 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(JadeGemItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(JadeGemItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(itemstack)) == 2) {
 			if (Math.random() <= 0.32 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(JadeGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(JadeGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() <= 0.2 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(JadeGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(JadeGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -76,21 +75,21 @@ public class JadeOreBlockDestroyedByPlayerProcedure extends WolfiesModModElement
 				(itemstack)) == 3) {
 			if (Math.random() <= 0.38 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(JadeGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(JadeGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() <= 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(JadeGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(JadeGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.1 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-							new ItemStack(JadeGemItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(JadeGemItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -98,8 +97,8 @@ public class JadeOreBlockDestroyedByPlayerProcedure extends WolfiesModModElement
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 				(itemstack)) == 1 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(JadeOreBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(JadeOreBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -25,12 +25,9 @@ public class LongJumpStaffRightClickedInAirProcedure extends WolfiesModModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		entity.func_213293_j(((entity.func_70040_Z().field_72450_a) * 2), 0.8, ((entity.func_70040_Z().field_72449_c) * 2));
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -21,15 +21,9 @@ public class MagicalArmorBodyTickEventProcedure extends WolfiesModModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70066_B();
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 0));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 0));
 	}
 }

@@ -21,15 +21,9 @@ public class MagicalArmorBootsTickEventProcedure extends WolfiesModModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70066_B();
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 	}
 }

@@ -21,15 +21,9 @@ public class MagicalArmorLeggingsTickEventProcedure extends WolfiesModModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70066_B();
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 0));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 1));
 	}
 }

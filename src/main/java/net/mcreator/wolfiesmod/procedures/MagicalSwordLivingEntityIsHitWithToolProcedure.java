@@ -22,21 +22,12 @@ public class MagicalSwordLivingEntityIsHitWithToolProcedure extends WolfiesModMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_213295_a(null, new Vec3d((0.25), (0.05000000074505806), (0.25)));
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 1));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 1));
-		}
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 255));
-		}
-		entity.func_70015_d((int) 15);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 120, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 255));
+		entity.func_70015_d(15);
 	}
 }

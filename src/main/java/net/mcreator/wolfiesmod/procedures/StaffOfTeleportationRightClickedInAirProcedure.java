@@ -41,12 +41,9 @@ public class StaffOfTeleportationRightClickedInAirProcedure extends WolfiesModMo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		entity.func_70634_a((x + (entity.func_70040_Z().field_72450_a) * 8), (y + (entity.func_70040_Z().field_72448_b) * 8),
 				(z + (entity.func_70040_Z().field_72449_c) * 8));
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -20,10 +20,7 @@ public class StealthArmorTickEventProcedure extends WolfiesModModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 0, (true), (false)));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 0, (true), (false)));
 	}
 }

@@ -26,23 +26,14 @@ public class SunArmorEffectsProcedure extends WolfiesModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (true), (false)));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, (true), (false)));
 		if (world.func_201672_e().func_72935_r()) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof LivingEntity)
-					((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0, (true), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0, (true), (false)));
 		} else {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof LivingEntity)
-					((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (true), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, (true), (false)));
 		}
 	}
 }

@@ -21,11 +21,8 @@ public class VoidGunBulletHitsPlayerProcedure extends WolfiesModModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 4);
-		{
-			Entity _entity = entity;
-			if (_entity instanceof LivingEntity)
-				((LivingEntity) _entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0));
-		}
+		entity.func_70097_a(DamageSource.field_76380_i, 4);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0));
 	}
 }
