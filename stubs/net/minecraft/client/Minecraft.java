@@ -1,13 +1,11 @@
 // Plain stand-in for Minecraft/Forge, written for Wolfies Mod: not Mojang's or Forge's code.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** The client: its player (none until one joins a world) and its item renderer. */
+/** The client: its item renderer. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {

@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -68,22 +66,21 @@ public class FertileNetherPatchBlock extends WolfiesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.01D;
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.01D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.01D;
-				world.func_195594_a(ParticleTypes.field_229429_ai_, d0, d1, d2, 0, 0, 0);
+				double px = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.01D;
+				double py = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.01D + 0.5D;
+				double pz = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.01D;
+				world.func_195594_a(ParticleTypes.field_229429_ai_, px, py, pz, 0, 0, 0);
 			}
 		}
 	}

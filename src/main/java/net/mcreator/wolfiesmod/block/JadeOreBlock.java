@@ -50,7 +50,7 @@ public class JadeOreBlock extends WolfiesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JadeGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JadeGemItem.block, 1));
 		}
 
 		@Override

@@ -37,12 +37,12 @@ public class SpaceDustOreBlockBlock extends WolfiesModModElements.ModElement {
 			setRegistryName("space_dust_ore_block");
 		}
 
-@Override
-public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-    if (!dropsOriginal.isEmpty())
-       return dropsOriginal;
-    return Collections.singletonList(new ItemStack(this, (int) (1)));
-}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }
