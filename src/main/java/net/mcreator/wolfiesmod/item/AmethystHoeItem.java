@@ -41,7 +41,7 @@ public class AmethystHoeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

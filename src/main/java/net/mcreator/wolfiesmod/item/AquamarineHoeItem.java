@@ -42,7 +42,7 @@ public class AquamarineHoeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -36,7 +36,6 @@ public class BasicStaffItem extends WolfiesModModElements.ModElement {
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BasicStaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -49,7 +48,7 @@ public class BasicStaffItem extends WolfiesModModElements.ModElement {
 			super(new Item.Properties().func_200916_a(RelicsItemGroup.tab).func_200918_c(100));
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0F;
 		}
 

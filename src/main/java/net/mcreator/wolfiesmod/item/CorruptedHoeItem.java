@@ -42,7 +42,7 @@ public class CorruptedHoeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDustItem.block, (int) (1)), new ItemStack(PureCorruptionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDustItem.block, 1), new ItemStack(PureCorruptionItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("corrupted_hoe"));

@@ -41,7 +41,7 @@ public class CosmicGemAxeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("cosmic_gem_axe"));

@@ -47,7 +47,7 @@ public class ElectricalArmorItem extends WolfiesModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -66,25 +66,25 @@ public class ElectricalArmorItem extends WolfiesModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "wolfies_mod:textures/models/armor/" + "electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "wolfies_mod:textures/models/armor/electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrical_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "wolfies_mod:textures/models/armor/" + "electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "wolfies_mod:textures/models/armor/electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrical_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "wolfies_mod:textures/models/armor/" + "electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "wolfies_mod:textures/models/armor/electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrical_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "wolfies_mod:textures/models/armor/" + "electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "wolfies_mod:textures/models/armor/electrical_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("electrical_armor_boots"));
 	}

@@ -41,7 +41,7 @@ public class FireStonePickaxeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireStoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireStoneGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("fire_stone_pickaxe"));

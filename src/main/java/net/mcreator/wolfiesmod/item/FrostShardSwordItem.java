@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WolfiesModModElements.ModElement.Tag
@@ -47,7 +46,7 @@ public class FrostShardSwordItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrostShardGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostShardGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 			@Override
@@ -56,7 +55,6 @@ public class FrostShardSwordItem extends WolfiesModModElements.ModElement {
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FrostShardSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -42,7 +42,7 @@ public class JasperAxeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JasperGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("jasper_axe"));

@@ -42,7 +42,7 @@ public class LeadHoeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

@@ -40,7 +40,7 @@ public class LightSwordItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 		}.setRegistryName("light_sword"));

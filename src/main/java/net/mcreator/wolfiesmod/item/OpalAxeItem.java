@@ -42,7 +42,7 @@ public class OpalAxeItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OpalGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalGemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("opal_axe"));

@@ -42,7 +42,7 @@ public class OpalSwordItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OpalGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OpalGemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 		}.setRegistryName("opal_sword"));

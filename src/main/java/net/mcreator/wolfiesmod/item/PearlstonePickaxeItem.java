@@ -41,7 +41,7 @@ public class PearlstonePickaxeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlstoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlstoneGemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("pearlstone_pickaxe"));

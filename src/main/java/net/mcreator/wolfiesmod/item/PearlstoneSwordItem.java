@@ -41,7 +41,7 @@ public class PearlstoneSwordItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlstoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlstoneGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 		}.setRegistryName("pearlstone_sword"));

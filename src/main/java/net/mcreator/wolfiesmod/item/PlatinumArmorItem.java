@@ -50,7 +50,7 @@ public class PlatinumArmorItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

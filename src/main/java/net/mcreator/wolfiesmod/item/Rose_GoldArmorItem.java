@@ -51,11 +51,11 @@ public class Rose_GoldArmorItem extends WolfiesModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -71,7 +71,7 @@ public class Rose_GoldArmorItem extends WolfiesModModElements.ModElement {
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				return "wolfies_mod:textures/models/armor/rose_gold_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -81,7 +81,7 @@ public class Rose_GoldArmorItem extends WolfiesModModElements.ModElement {
 		}.setRegistryName("rose_gold_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				return "wolfies_mod:textures/models/armor/rose_gold_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -91,7 +91,7 @@ public class Rose_GoldArmorItem extends WolfiesModModElements.ModElement {
 		}.setRegistryName("rose_gold_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				return "wolfies_mod:textures/models/armor/rose_gold_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -101,7 +101,7 @@ public class Rose_GoldArmorItem extends WolfiesModModElements.ModElement {
 		}.setRegistryName("rose_gold_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
 				return "wolfies_mod:textures/models/armor/rose_gold_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

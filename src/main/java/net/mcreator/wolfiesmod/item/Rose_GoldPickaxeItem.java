@@ -47,10 +47,10 @@ public class Rose_GoldPickaxeItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 					}
 
-				}, 1, (float) -3, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+				}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 				}
 
 						.setRegistryName("rose_gold_pickaxe"));

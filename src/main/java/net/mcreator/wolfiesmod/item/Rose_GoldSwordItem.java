@@ -47,10 +47,10 @@ public class Rose_GoldSwordItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 					}
 
-				}, 3, (float) -3, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 				}
 
 						.setRegistryName("rose_gold_sword"));

@@ -47,10 +47,10 @@ public class RubyHoeItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 					}
 
-				}, (float) -3, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
+				}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 				}
 
 						.setRegistryName("ruby_hoe"));

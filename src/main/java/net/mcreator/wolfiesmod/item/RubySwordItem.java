@@ -42,7 +42,7 @@ public class RubySwordItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

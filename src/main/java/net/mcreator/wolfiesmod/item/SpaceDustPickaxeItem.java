@@ -41,7 +41,7 @@ public class SpaceDustPickaxeItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpaceDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDustDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 		}.setRegistryName("space_dust_pickaxe"));

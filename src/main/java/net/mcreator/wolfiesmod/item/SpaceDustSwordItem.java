@@ -41,7 +41,7 @@ public class SpaceDustSwordItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpaceDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpaceDustDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 		}.setRegistryName("space_dust_sword"));

@@ -45,7 +45,7 @@ public class TurquoisePickaxeItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TurquoiseGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TurquoiseGemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 				}.setRegistryName("turquoise_pickaxe"));

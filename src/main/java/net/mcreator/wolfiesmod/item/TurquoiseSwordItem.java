@@ -45,7 +45,7 @@ public class TurquoiseSwordItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TurquoiseGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TurquoiseGemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ModWeaponsItemGroup.tab)) {
 				}.setRegistryName("turquoise_sword"));

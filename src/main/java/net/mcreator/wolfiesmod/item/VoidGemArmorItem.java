@@ -54,11 +54,11 @@ public class VoidGemArmorItem extends WolfiesModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1));
 			}
 
 			public float func_200901_e() {
@@ -69,28 +69,28 @@ public class VoidGemArmorItem extends WolfiesModModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-						return "wolfies_mod:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "wolfies_mod:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("void_gem_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-						return "wolfies_mod:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "wolfies_mod:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("void_gem_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-						return "wolfies_mod:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "wolfies_mod:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("void_gem_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-						return "wolfies_mod:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "wolfies_mod:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("void_gem_armor_boots"));
 	}

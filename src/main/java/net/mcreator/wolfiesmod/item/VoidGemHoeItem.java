@@ -45,7 +45,7 @@ public class VoidGemHoeItem extends WolfiesModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
 				}.setRegistryName("void_gem_hoe"));
